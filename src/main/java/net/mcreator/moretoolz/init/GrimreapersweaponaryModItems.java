@@ -39,6 +39,7 @@ import net.mcreator.moretoolz.item.IronRapierItem;
 import net.mcreator.moretoolz.item.IronSpearItem;
 import net.mcreator.moretoolz.item.IronStaffItem;
 import net.mcreator.moretoolz.item.IronSyctheItem;
+import net.mcreator.moretoolz.item.LeadIngotItem;
 import net.mcreator.moretoolz.item.NetheritScytheItem;
 import net.mcreator.moretoolz.item.NetheriteCutlassItem;
 import net.mcreator.moretoolz.item.NetheriteItem;
@@ -162,4 +163,5 @@ public class GrimreapersweaponaryModItems {
 	public static final RegistryObject<Item> SPIKE_BALL = REGISTRY.register("spike_ball", () -> new SpikeBallItem());
 	public static final RegistryObject<Item> IRON_RAPIER = REGISTRY.register("iron_rapier", () -> new IronRapierItem());
 	public static final RegistryObject<Item> DIAMOND_RAPIER = REGISTRY.register("diamond_rapier", () -> new DiamondRapierItem());
+	public static final RegistryObject<Item> LEAD_INGOT = REGISTRY.register("lead_ingot", () -> new LeadIngotItem());
 }

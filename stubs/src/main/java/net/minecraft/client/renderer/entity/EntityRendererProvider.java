@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: EntityRenderer is nested here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+
+	class EntityRenderer<T extends Entity> {
+	}
+}
