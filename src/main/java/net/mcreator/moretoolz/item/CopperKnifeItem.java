@@ -1,11 +1,10 @@
 package net.mcreator.moretoolz.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class CopperKnifeItem extends SwordItem {
 	public CopperKnifeItem() {
-		super(Tiers.STONE, 1, -2f, new Item.Properties());
+		super(Tiers.STONE, 1, -2f, new Properties());
 	}
 }

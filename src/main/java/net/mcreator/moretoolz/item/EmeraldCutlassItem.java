@@ -1,11 +1,10 @@
 package net.mcreator.moretoolz.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class EmeraldCutlassItem extends SwordItem {
 	public EmeraldCutlassItem() {
-		super(Tiers.DIAMOND, 3, -2.2f, new Item.Properties());
+		super(Tiers.DIAMOND, 3, -2.2f, new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.moretoolz.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class EmeraldSpearItem extends SwordItem {
 	public EmeraldSpearItem() {
-		super(Tiers.DIAMOND, 3, -2.6f, new Item.Properties());
+		super(Tiers.DIAMOND, 3, -2.6f, new Properties());
 	}
 }

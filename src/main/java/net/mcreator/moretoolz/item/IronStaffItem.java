@@ -1,11 +1,10 @@
 package net.mcreator.moretoolz.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class IronStaffItem extends SwordItem {
 	public IronStaffItem() {
-		super(Tiers.IRON, 2, -2.2f, new Item.Properties());
+		super(Tiers.IRON, 2, -2.2f, new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.moretoolz.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class ThrowingKnifeItem extends SwordItem {
 	public ThrowingKnifeItem() {
-		super(Tiers.IRON, 1, -2f, new Item.Properties());
+		super(Tiers.IRON, 1, -2f, new Properties());
 	}
 }

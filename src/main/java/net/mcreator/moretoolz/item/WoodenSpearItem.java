@@ -1,11 +1,10 @@
 package net.mcreator.moretoolz.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class WoodenSpearItem extends SwordItem {
 	public WoodenSpearItem() {
-		super(Tiers.WOOD, 3, -2.6f, new Item.Properties());
+		super(Tiers.WOOD, 3, -2.6f, new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.moretoolz.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class WoodenStaffItem extends SwordItem {
 	public WoodenStaffItem() {
-		super(Tiers.WOOD, 2, -2.2f, new Item.Properties());
+		super(Tiers.WOOD, 2, -2.2f, new Properties());
 	}
 }

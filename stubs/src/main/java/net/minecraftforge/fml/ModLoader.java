@@ -1,6 +1,8 @@
 // Stand-in for Forge's loader: loads the mod; main prints what it registered.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,13 +26,12 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new TreeMap<>(Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "sound_events",
-			ForgeRegistries.SOUND_EVENTS, "entity_types", ForgeRegistries.ENTITY_TYPES, "features", ForgeRegistries.FEATURES, "creative_mode_tabs", Registries.f_279569_));
+	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new TreeMap<>(Map.of("blocks", BLOCKS, "items", ITEMS, "sound_events", SOUND_EVENTS,
+			"entity_types", ENTITY_TYPES, "features", FEATURES, "creative_mode_tabs", Registries.f_279569_));
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 	private static boolean loaded;
@@ -73,10 +74,10 @@ public class ModLoader {
 		REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.entries.keySet()));
 		TABS.forEach((id, entries) -> {
 			CreativeModeTab tab = Registries.f_279569_.getValue(id);
-			System.out.println("tab " + id + (tab == null ? "" : ", title " + tab.title.key() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().m_41720_())) + ", entries "
-					+ entries.stream().map(ForgeRegistries.ITEMS::getKey).toList());
+			System.out.println("tab " + id + (tab == null ? "" : ", title " + tab.title.key() + ", icon " + ITEMS.getKey(tab.icon.get().m_41720_())) + ", entries "
+					+ entries.stream().map(ITEMS::getKey).toList());
 		});
-		RENDERERS.renderers.forEach((type, renderer) -> System.out.println("renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": "
+		RENDERERS.renderers.forEach((type, renderer) -> System.out.println("renderer for " + ENTITY_TYPES.getKey(type) + ": "
 				+ renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 }

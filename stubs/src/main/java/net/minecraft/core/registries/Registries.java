@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the key is folded into the registry.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with the server and the player's advancements folded in.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with the Builder folded in.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

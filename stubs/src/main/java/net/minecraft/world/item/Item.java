@@ -22,9 +22,5 @@ public class Item {
 		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
-
-		public Properties m_41486_() {
-			return this;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Tier is folded into Tiers.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Projectile folded in.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -20,8 +20,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		this.xRot = xRot;
-		this.yRot = yRot;
 	}
 
 	public Entity m_19749_() {

@@ -10,9 +10,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			return this;
 		}
-
-		public Properties m_60999_() {
-			return this;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Codec is folded into Object.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class OreConfiguration {
