@@ -92,4 +92,26 @@ class GrimreapersweaponaryModTest {
 		for (EntityType<?> type : ENTITY_TYPES.entries.values())
 			assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context()));
 	}
+
+	@Test
+	void throwablesThrowTheirOwnProjectileOnTheServerOnly() {
+		Map.of(SPIKE_BALL.get(), SpikeBallProjectileEntity.class, THROWING_KNIFES.get(), ThrowingKnifesProjectileEntity.class).forEach((item, type) -> {
+			Player thrower = use(item, false);
+			AbstractArrow projectile = (AbstractArrow) thrower.m_9236_().entities.get(0);
+			assertInstanceOf(type, projectile);
+			assertSame(thrower, projectile.m_19749_());
+			assertSame(item, ((ItemSupplier) projectile).m_7846_().m_41720_());
+			use(item, true);
+		});
+	}
+
+	static Player use(Item item, boolean clientSide) {
+		Level level = new Level(Level.f_46428_, clientSide);
+		Player player = clientSide ? new Player(level) : new ServerPlayer(level);
+		player.mainHand = new ItemStack(item);
+		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(0, player.mainHand.m_41613_());
+		assertEquals(clientSide ? 0 : 1, level.entities.size());
+		return player;
+	}
 }
