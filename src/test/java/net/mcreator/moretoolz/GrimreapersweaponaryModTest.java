@@ -114,4 +114,23 @@ class GrimreapersweaponaryModTest {
 		assertEquals(clientSide ? 0 : 1, level.entities.size());
 		return player;
 	}
+
+	@Test
+	void copperHeldAtTickEndAwardsTheAdvancement() {
+		assertTrue(awarded(COPPER_ARMOR_LEGGINGS, tick(TickEvent.Phase.END)));
+		assertFalse(awarded(COPPER_ARMOR_LEGGINGS, tick(TickEvent.Phase.START)));
+		assertFalse(awarded(IRON_SPEAR, tick(TickEvent.Phase.END)));
+		assertTrue(awarded(COPPER_CUTLASS, YesIAddedCopperEquipmentADVProcedure::execute));
+	}
+
+	static Consumer<ServerPlayer> tick(TickEvent.Phase phase) {
+		return player -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+	}
+
+	static boolean awarded(RegistryObject<Item> held, Consumer<ServerPlayer> tick) {
+		ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_, false));
+		player.m_150109_().items.add(new ItemStack(held.get()));
+		tick.accept(player);
+		return player.m_135996_(player.f_8924_.m_136041_(new ResourceLocation("grimreapersweaponary:yes_i_added_copper_equipment"))).m_8193_();
+	}
 }
