@@ -64,6 +64,14 @@ class GrimreapersweaponaryModTest {
 	}
 
 	@Test
+	void everySoundEventHasItsSoundsJsonEntryAndFile() {
+		JsonObject sounds = json("assets/grimreapersweaponary/sounds.json");
+		for (SoundEvent sound : SOUND_EVENTS.entries.values())
+			assertNotNull(ModLoader.class.getResource(sounds.getAsJsonObject(sound.location().path()).getAsJsonArray("sounds").get(0).getAsString()
+					.replace("grimreapersweaponary:", "/assets/grimreapersweaponary/sounds/") + ".ogg"));
+	}
+
+	@Test
 	void moreToolzListsItsEntriesInTheWrittenOrder() {
 		List<Item> items = List.copyOf(ITEMS.entries.values());
 		assertEquals(items.subList(0, items.indexOf(DIAMOND_PIKE.get()) + 1), ModLoader.TABS.get(MORE_TOOLZ.getId()));
@@ -132,5 +140,18 @@ class GrimreapersweaponaryModTest {
 		player.m_150109_().items.add(new ItemStack(held.get()));
 		tick.accept(player);
 		return player.m_135996_(player.f_8924_.m_136041_(new ResourceLocation("grimreapersweaponary:yes_i_added_copper_equipment"))).m_8193_();
+	}
+
+	@Test
+	void worldgenReachesTheLeadOreFeatureInTheOverworldOnly() {
+		String placed = json("data/grimreapersweaponary/forge/biome_modifier/lead_ore.json").get("features").getAsString();
+		JsonObject configured = json(worldgen("configured_feature", json(worldgen("placed_feature", placed)).get("feature").getAsString()));
+		LeadOreFeature feature = (LeadOreFeature) FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
+		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46428_, false))));
+		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46429_, false))));
+	}
+
+	static String worldgen(String kind, String id) {
+		return "data/" + id.replace(":", "/worldgen/" + kind + "/") + ".json";
 	}
 }
