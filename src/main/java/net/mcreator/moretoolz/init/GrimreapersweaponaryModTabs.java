@@ -107,12 +107,12 @@ public class GrimreapersweaponaryModTabs {
 	 * check below decides which tab gets the entries.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// ResourceKey instances are interned, so == on the key is a reliable match. Only the tab
 		// keyed f_256869_ receives the two rapiers; neither tab above lists them.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(GrimreapersweaponaryModItems.IRON_RAPIER.get());
-			tabData.m_246326_(GrimreapersweaponaryModItems.DIAMOND_RAPIER.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(GrimreapersweaponaryModItems.IRON_RAPIER.get());
+			event.m_246326_(GrimreapersweaponaryModItems.DIAMOND_RAPIER.get());
 		}
 	}
 }
