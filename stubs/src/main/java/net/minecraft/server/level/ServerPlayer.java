@@ -35,13 +35,17 @@ public class ServerPlayer extends Player {
 	}
 
 	public static class MinecraftServer {
+		private static final Map<ResourceLocation, Advancement> ADVANCEMENTS = new HashMap<>();
+
 		public MinecraftServer m_129889_() {
 			return this;
 		}
 
 		public Advancement m_136041_(ResourceLocation id) {
-			InputStream data = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-			return data == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(data)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			return ADVANCEMENTS.computeIfAbsent(id, key -> {
+				InputStream data = getClass().getResourceAsStream("/data/" + key.namespace() + "/advancements/" + key.path() + ".json");
+				return data == null ? null : new Advancement(key, JsonParser.parseReader(new InputStreamReader(data)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			});
 		}
 	}
 }
